@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class EntityAgeable extends EntityLiving {
+public EntityAgeable(World world) { super(world); }
+public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+private final String path;
+public ResourceLocation(String path) { this.path = path; }
+public String toString() { return path; }
+}
