@@ -1,11 +1,13 @@
 package com.daltano.grizzlybear;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelPolarBear;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -40,5 +42,9 @@ public class RenderGrizzlyBear<T extends EntityLiving> extends RenderLiving<T>{
         // Applied before the superclass call so the uniform scale affects everything it draws.
         GlStateManager.func_179152_a(1.2F, 1.2F, 1.2F);
         super.func_77041_b(entitylivingbaseIn, partialTickTime);
+    }
+
+    public static void register() {
+        RenderingRegistry.registerEntityRenderingHandler(com.daltano.bearwithme.EntityGrizzlyBear.class, manager -> new RenderGrizzlyBear<>(manager, new ModelPolarBear(), 0.7F));
     }
 }
