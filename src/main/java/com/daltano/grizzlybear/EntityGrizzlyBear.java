@@ -15,7 +15,7 @@ public class EntityGrizzlyBear extends EntityPolarBear {
     /**
      * Breeding yields a new EntityGrizzlyBear in this bear's world, not an EntityPolarBear.
      */
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+    public EntityAgeable func_90011_a(EntityAgeable entityageable) {
         return new EntityGrizzlyBear(this.field_70170_p);
     }
 }
